@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,10 +14,10 @@ public class RhodiumModTabs {
 	 * an entry in the language files.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RHODIUM = REGISTRY.register("rhodium", () -> CreativeModeTab.builder()
-			.title(Component.translatable("item_group.rhodium.rhodium")).icon(() -> new ItemStack((ItemLike) RhodiumModItems.RHODIUM_INGOT.get())).displayItems((parameters, tabData) -> {
+			.title(Component.translatable("item_group.rhodium.rhodium")).icon(() -> new ItemStack(RhodiumModItems.RHODIUM_INGOT.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in this order. Block entries go through asItem, which
 				// gives the BlockItem registered under the same id.
-				tabData.accept(((Block) RhodiumModBlocks.RHODIUM_ORE.get()).asItem());
+				tabData.accept(RhodiumModBlocks.RHODIUM_ORE.get().asItem());
 				tabData.accept(RhodiumModItems.RHODIUM_INGOT.get());
 				tabData.accept(RhodiumModItems.RHODIUM_PICKAXE.get());
 				tabData.accept(RhodiumModItems.RHODIUM_SWORD.get());
@@ -30,6 +28,6 @@ public class RhodiumModTabs {
 				tabData.accept(RhodiumModItems.RHODIUMARMOR_LEGGINGS.get());
 				tabData.accept(RhodiumModItems.RHODIUMARMOR_BOOTS.get());
 				tabData.accept(RhodiumModItems.RHODIUM_HAMMER.get());
-				tabData.accept(((Block) RhodiumModBlocks.RHODIUM_BLOCK.get()).asItem());
+				tabData.accept(RhodiumModBlocks.RHODIUM_BLOCK.get().asItem());
 			}).build());
 }
